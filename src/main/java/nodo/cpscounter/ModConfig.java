@@ -18,7 +18,6 @@ public class ModConfig {
     public int posX = 20;
     public int posY = 20;
 
-    /** Dosya yoksa varsayılanlar kalır. */
     public static void load() {
         if (!Files.exists(FILE)) return;
         try {

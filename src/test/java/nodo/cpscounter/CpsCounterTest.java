@@ -19,7 +19,6 @@ class CpsCounterTest {
     static String frame() {
         drawn = "";
         HudRenderCallback.EVENT.invoker().onHudRender(new class_332() {
-            @Override
             public void method_51433(class_327 r, String text, int x, int y, int color, boolean shadow) {
                 drawn += text + " " + x + "," + y + " " + Integer.toHexString(color);
             }
@@ -39,7 +38,7 @@ class CpsCounterTest {
     }
 
     @Test
-    void countsLeftPressesInAWorldOfTheLastSecond() throws InterruptedException {
+    void countsLeftPressesInAWorldOfTheLastSecond() throws Exception {
         press(0, 1);
         Thread.sleep(1001);
         press(0, 0);

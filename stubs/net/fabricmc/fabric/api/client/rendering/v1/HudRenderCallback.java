@@ -19,7 +19,7 @@ public interface HudRenderCallback {
         }
 
         public HudRenderCallback invoker() {
-            return (context, tickCounter) -> callbacks.forEach(c -> c.onHudRender(context, tickCounter));
+            return (context, counter) -> callbacks.forEach(c -> c.onHudRender(context, counter));
         }
     }
 }

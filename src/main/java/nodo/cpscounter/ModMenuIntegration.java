@@ -15,17 +15,11 @@ public class ModMenuIntegration implements ModMenuApi {
         // A new screen is built on every open, so each entry starts from the current
         // ModConfig.INSTANCE values.
         return parent -> {
-            // Save consumers only change fields in memory; Cloth Config runs them before the
-            // saving runnable, so ModConfig.save writes the updated values.
             ConfigBuilder builder = ConfigBuilder.create()
                     .setParentScreen(parent)
                     .setTitle(class_2561.method_43470("CPS Counter Ayarları"));
 
-            // The colour default 0xFFFFFF has a zero alpha byte; CPSOverlay forces alpha to 0xFF
-            // when drawing.
             ConfigEntryBuilder entryBuilder = builder.entryBuilder();
-            // The sliders hold X to 0–1920 and Y to 0–1080, and the overlay uses these directly as
-            // draw coordinates.
             ConfigCategory general = builder.getOrCreateCategory(class_2561.method_43470("Genel"));
 
             // Mod Açma/Kapama
@@ -40,12 +34,16 @@ public class ModMenuIntegration implements ModMenuApi {
                     .setSaveConsumer(newValue -> ModConfig.INSTANCE.chromaMode = newValue)
                     .build());
 
+            // The colour default 0xFFFFFF has a zero alpha byte; CPSOverlay forces alpha to 0xFF
+            // when drawing.
             // Sadece Tamsayı (int) olan renk seçici
             general.addEntry(entryBuilder.startColorField(class_2561.method_43470("Yazı Rengi"), ModConfig.INSTANCE.textColor)
                     .setDefaultValue(0xFFFFFF)
                     .setSaveConsumer(newValue -> ModConfig.INSTANCE.textColor = newValue)
                     .build());
 
+            // The sliders hold X to 0–1920 and Y to 0–1080, and the overlay uses these directly as
+            // draw coordinates.
             // Konum X
             general.addEntry(entryBuilder.startIntSlider(class_2561.method_43470("Yatay Konum (X)"), ModConfig.INSTANCE.posX, 0, 1920)
                     .setDefaultValue(20)
@@ -58,6 +56,8 @@ public class ModMenuIntegration implements ModMenuApi {
                     .setSaveConsumer(newValue -> ModConfig.INSTANCE.posY = newValue)
                     .build());
 
+            // Save consumers only change fields in memory; Cloth Config runs them before the
+            // saving runnable, so ModConfig.save writes the updated values.
             // Ayarlar kaydedildiğinde yapılandırmayı kaydet
             builder.setSavingRunnable(ModConfig::save);
 
